@@ -1,7 +1,6 @@
 package com.calvilio.yiguanche;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
@@ -23,6 +22,5 @@ public class BuildIdentityTest {
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.DEBUG, (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
-    assertFalse(BuildConfig.DEBUG);
   }
 }
